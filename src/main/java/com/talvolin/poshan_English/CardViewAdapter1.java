@@ -1,0 +1,83 @@
+package com.talvolin.poshan_English;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.cf;
+import android.support.v7.widget.df;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cdac.poshan_tamil.R;
+
+import java.util.List;
+
+/**
+ * Shows each KeyTopic as a card inflated from cardview1; every holder it makes is a
+ * CardViewHolder1.
+ */
+public class CardViewAdapter1 extends cf {
+
+    private final int viewTypeOne = 1;
+    private final int viewTypeTwo = 2;
+    private final int viewTypeThree = 3;
+
+    public ImageView imageView = null;
+    public TextView textView = null;
+    CardView cardView;
+    private List items;
+    Context context;
+    private int textColor = Color.parseColor("#FF000000");
+    private int backgroundColor = Color.parseColor("#00000000");
+
+    public CardViewAdapter1(List items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
+
+    // number of items
+    @Override
+    public int a() {
+
+        // Read on every call, so entries added after construction are counted.
+        return items.size();
+    }
+
+    // creates a holder for a new card
+    @Override
+    public df a(ViewGroup viewGroup, int i) {
+
+        return createHolder(viewGroup, i);
+    }
+
+    // fills a card with the item at the given position
+    @Override
+    public void a(df viewHolder, int i) {
+
+        // The cast holds because createHolder only returns CardViewHolder1.
+        bindItem((CardViewHolder1) viewHolder, i);
+    }
+
+    public void bindItem(CardViewHolder1 holder, int position) {
+        // Every entry must be a KeyTopic; anything else throws ClassCastException here.
+        KeyTopic item = (KeyTopic)items.get(position);
+        holder.nameText.setText(item.getName());
+        holder.photoView.setImageResource(item.getPhotoId());
+    }
+
+    /**
+     * viewType is ignored, so every card uses the same layout.
+     */
+    public CardViewHolder1 createHolder(ViewGroup parent, int viewType) {
+        final CardViewHolder1 holder;
+        final View root = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.cardview1, parent, false);
+        holder = new CardViewHolder1(this, root);
+        return holder;
+    }
+
+
+}

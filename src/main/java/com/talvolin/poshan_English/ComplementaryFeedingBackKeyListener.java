@@ -1,0 +1,43 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_tamil.R;
+
+/**
+ * Handles Back for ComplementaryFeedingFragment by going to KeyTopicsFragment.
+ */
+class ComplementaryFeedingBackKeyListener
+        implements android.view.View.OnKeyListener
+{
+
+    ComplementaryFeedingBackKeyListener(ComplementaryFeedingFragment complementaryfeedingfragment)
+    {
+        fragment = complementaryfeedingfragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event)
+    {
+        // Only the down press (action 0) of Back is consumed, so the release starts no second
+        // transaction. Other keys return false.
+        if(event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment keytopicsfragment = new KeyTopicsFragment();
+            // The cast to MainActivity below requires that host, or it throws ClassCastException.
+            android.support.v4.a.u manager = fragment.b().f();
+            android.support.v4.a.af transaction = manager.a().a("myfragment");
+            transaction.a(R.id.containerView, keytopicsfragment);
+            ((MainActivity)fragment.b()).setActionBarTitle("\u0B8A\u0B9F\u0BCD\u0B9F\u0B9A\u0BCD\u0B9A\u0BA4\u0BCD\u0BA4\u0BC1- Poshan");
+            transaction.a();
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+
+    final ComplementaryFeedingFragment fragment;
+}

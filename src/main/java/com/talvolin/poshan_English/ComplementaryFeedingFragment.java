@@ -1,0 +1,75 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_tamil.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists a single topic card with CardViewAdapter1. Back goes to KeyTopicsFragment.
+ */
+public class ComplementaryFeedingFragment extends android.support.v4.a.m {
+
+    Context context;
+    List items = new ArrayList();
+    public ComplementaryFeedingFragment() {
+
+
+    }
+
+    /**
+     * Clears first so that a rebuilt view still shows just the one card.
+     */
+    private void loadItems() {
+        items.clear();
+        KeyTopic item=new KeyTopic("\u0b89\u0ba3\u0bb5\u0bc1 \u0b85\u0ba4\u0bbf\u0bb0\u0bcd\u0bb5\u0bc6\u0ba3\u0bcd", R.drawable.comp1 );
+        items.add(item);
+    }
+
+
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
+        // Inflating the layout for this fragment
+        RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
+        rv.setHasFixedSize(true);
+        android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(b());
+        rv.setLayoutManager(layoutManager);
+
+        // Focus on the root lets ComplementaryFeedingBackKeyListener receive the Back key.
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.setOnKeyListener(new ComplementaryFeedingBackKeyListener(this));
+        CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
+        rv.setAdapter(cdt);
+        // Taps reach ComplementaryItemClickListener, which holds this fragment.
+        rv.a(new ComplementaryItemTouchListener(b(), rv, new ComplementaryItemClickListener(this)));
+        // Fills the list object already handed to the adapter.
+        loadItems();
+        return view;
+    }
+    /**
+     * Adds nothing beyond the superclass call.
+     */
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+    @Override
+    public void o() {
+        super.o();
+    }
+}

@@ -1,0 +1,73 @@
+package com.talvolin.poshan_English;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_tamil.R;
+
+public class MainActivity extends android.support.v7.a.ac {
+
+    Toolbar toolbar;
+    android.support.v4.a.u fragmentManager;
+    NavigationView navigationView;
+    android.support.v4.a.af fragmentTransaction;
+    DrawerLayout drawerLayout;
+
+    public void setToolbarTitle(String title){
+        g().a(title);
+    }
+
+    /**
+     * Back never closes the activity directly. It only opens a confirmation dialog, and "No" has
+     * no listener, so it just dismisses the dialog.
+     */
+    @Override
+    public void onBackPressed(){
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new ExitConfirmListener(this))
+                .setNegativeButton("No", null)
+                .show();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
+        params.a(0);
+        
+        // Only on API 11 and above is the toolbar passed to a(). Below that, this step is skipped.
+        if(Build.VERSION.SDK_INT>=11){
+            a((Toolbar)findViewById(R.id.toolbar));
+        }
+
+
+        drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+        navigationView = (NavigationView)findViewById(R.id.shitstuff);
+        fragmentManager = f();
+        fragmentTransaction = fragmentManager.a();
+        // KeyTopicsFragment is put into containerView as the first screen every time onCreate
+        // runs.
+        fragmentTransaction.a(R.id.containerView,new KeyTopicsFragment()).a();
+        // Drawer item clicks go to NavigationItemListener, which is given this activity.
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+        // R.string.app_name is passed for both string-resource arguments.
+        android.support.v7.a.e drawerToggle = new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.a();
+
+
+
+
+    }
+}

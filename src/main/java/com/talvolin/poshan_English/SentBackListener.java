@@ -1,0 +1,38 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_tamil.R;
+
+/**
+ * Back-key handler for SentFragment; a back press leads to a new KeyTopicsFragment.
+ */
+class SentBackListener implements View.OnKeyListener{
+
+    final SentFragment fragment;
+
+    SentBackListener(final SentFragment fragment){
+        this.fragment=fragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+
+        // Only the key-down half acts, so one press opens one fragment; key-up is passed on.
+        if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+
+            System.out.print("IN KEY BACK");
+            // go back to the key topics list
+            KeyTopicsFragment nextFragment = new KeyTopicsFragment();
+            android.support.v4.a.af fragmentTransaction2 = fragment.b().f().a().a("myfragment");
+            fragmentTransaction2.a(R.id.containerView, nextFragment);
+            ((MainActivity) fragment.b()).setToolbarTitle("\u0b8a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bc1- Poshan");
+            fragmentTransaction2.a();
+            // Consumes the key so default back handling does not also run.
+            return true;
+        }
+
+        return false;
+    }
+}
