@@ -30,7 +30,7 @@ class ComplementaryFeedingBackKeyListener
             android.support.v4.a.u manager = fragment.b().f();
             android.support.v4.a.af transaction = manager.a().a("myfragment");
             transaction.a(R.id.containerView, keytopicsfragment);
-            ((MainActivity)fragment.b()).setActionBarTitle("\u0B8A\u0B9F\u0BCD\u0B9F\u0B9A\u0BCD\u0B9A\u0BA4\u0BCD\u0BA4\u0BC1- Poshan");
+            ((MainActivity)fragment.b()).setToolbarTitle("\u0B8A\u0B9F\u0BCD\u0B9F\u0B9A\u0BCD\u0B9A\u0BA4\u0BCD\u0BA4\u0BC1- Poshan");
             transaction.a();
             return true;
         } else

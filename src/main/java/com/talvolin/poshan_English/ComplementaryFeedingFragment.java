@@ -52,7 +52,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
         // Taps reach ComplementaryItemClickListener, which holds this fragment.
-        rv.a(new ComplementaryItemTouchListener(b(), rv, new ComplementaryItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new ComplementaryItemClickListener(this)));
         // Fills the list object already handed to the adapter.
         loadItems();
         return view;

@@ -54,7 +54,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
         // Taps reach ExclusiveItemClickListener, which holds this fragment.
-        rv.a(new ExclusiveItemTouchListener(b(), rv, new ExclusiveItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new ExclusiveItemClickListener(this)));
         // Fills the list object the adapter already holds.
         loadItems();
         return view;

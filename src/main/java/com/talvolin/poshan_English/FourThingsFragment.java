@@ -62,9 +62,9 @@ public class FourThingsFragment extends android.support.v4.a.m {
         view.setOnKeyListener(new FourThingsBackKeyListener(this));
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
-        // Item taps go through FourThingsItemTouchListener to FourThingsItemClickListener, which
+        // Item taps go through RecyclerItemClickListener to FourThingsItemClickListener, which
         // holds this fragment.
-        rv.a(new FourThingsItemTouchListener(b(), rv, new FourThingsItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new FourThingsItemClickListener(this)));
         // Fills the list object the adapter already holds.
         loadItems();
         return view;

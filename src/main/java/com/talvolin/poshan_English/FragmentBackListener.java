@@ -6,13 +6,13 @@ import android.view.View;
 import com.cdac.poshan_tamil.R;
 
 /**
- * Back-key handler for AboutFragment; a back press leads to a new KeyTopicsFragment.
+ * Back-key handler for AboutUsFragment; a back press leads to a new KeyTopicsFragment.
  */
 class FragmentBackListener implements View.OnKeyListener{
 
-    final AboutFragment fragment;
+    final AboutUsFragment fragment;
 
-    FragmentBackListener(final AboutFragment fragment){
+    FragmentBackListener(final AboutUsFragment fragment){
         this.fragment=fragment;
     }
 

@@ -53,7 +53,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
         // Taps reach InitiationItemClickListener, which holds this fragment.
-        rv.a(new InitiationItemTouchListener(b(), rv, new InitiationItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new InitiationItemClickListener(this)));
         // Fills the list object already handed to the adapter.
         loadItems();
         return view;

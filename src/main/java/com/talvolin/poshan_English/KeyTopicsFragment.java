@@ -45,7 +45,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         recyclerView.setLayoutManager(llm);
         CardViewAdapter2 a = new CardViewAdapter2(topics,context);
         recyclerView.setAdapter(a);
-        recyclerView.a(new RecyclerItemClickListener(b(), recyclerView , new KeyTopicClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(b(), recyclerView , new KeyTopicClickHandler(this)));
 
         // Runs after the adapter is built and fills the same list object that was passed to the
         // adapter.

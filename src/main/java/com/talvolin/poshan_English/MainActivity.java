@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -43,8 +44,8 @@ public class MainActivity extends android.support.v7.a.ac {
         setContentView(R.layout.activity_main);
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
-        params.a(0);
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+        params.setScrollFlags(0);
         
         // Only on API 11 and above is the toolbar passed to a(). Below that, this step is skipped.
         if(Build.VERSION.SDK_INT>=11){

@@ -20,7 +20,7 @@ class NavigationItemListener implements android.support.design.widget.v {
     public boolean a(MenuItem menuItem) {
         // Runs before any id test, so it happens for every item, including ids that no branch
         // matches.
-        mainActivity.drawerLayout.b();
+        mainActivity.drawerLayout.closeDrawers();
         // These are separate ifs, not else-if; the generated item ids are distinct, so at most one
         // branch runs per pick.
         if(menuItem.getItemId() == R.id.stage1){

@@ -57,7 +57,7 @@ public class PledgesFragment extends android.support.v4.a.m {
         CardViewAdapter1 adapter = new CardViewAdapter1(items,context);
         rv.setAdapter(adapter);
         // handle taps on list items
-        rv.a( new PledgesRecyclerTouchListener(b(), rv, new PledgesClickListener(this)));
+        rv.addOnItemTouchListener( new RecyclerItemClickListener(b(), rv, new PledgesClickListener(this)));
         loadPledges();
         return v;
     }

@@ -59,7 +59,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
         CardViewAdapter1 adapter = new CardViewAdapter1(items,context);
         rv.setAdapter(adapter);
         // handle taps on list items
-        rv.a( new PrenatalRecyclerTouchListener(b(), rv, new PrenatalClickListener(this)));
+        rv.addOnItemTouchListener( new RecyclerItemClickListener(b(), rv, new PrenatalClickListener(this)));
         loadPrenatal();
         return v;
     }

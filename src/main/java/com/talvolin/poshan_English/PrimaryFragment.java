@@ -68,7 +68,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
         CardViewAdapter adapter = new CardViewAdapter(items,context);
         rv.setAdapter(adapter);
         // handle taps on list items
-        rv.a( new PrimaryRecyclerTouchListener(b(), rv, new PrimaryClickListener(this)));
+        rv.addOnItemTouchListener( new RecyclerItemClickListener(b(), rv, new PrimaryClickListener(this)));
         loadPrimary();
         return v;
     }

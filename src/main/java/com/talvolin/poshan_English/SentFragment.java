@@ -61,7 +61,7 @@ public class SentFragment extends android.support.v4.a.m {
         CardViewAdapter adapter = new CardViewAdapter(items,context);
         rv.setAdapter(adapter);
         // handle taps on list items
-        rv.a( new SentRecyclerTouchListener(b(), rv, new SentClickListener(this)));
+        rv.addOnItemTouchListener( new RecyclerItemClickListener(b(), rv, new SentClickListener(this)));
         loadSentences();
         return v;
     }

@@ -57,7 +57,7 @@ public class UnderageFragment extends android.support.v4.a.m {
         view.setOnKeyListener(new UnderageBackKeyListener(this));
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
-        rv.a(new UnderageItemTouchListener(b(), rv, new UnderageItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new UnderageItemClickListener(this)));
         // Fills the list object already given to the adapter, after the touch listener is
         // attached.
         loadItems();

@@ -54,7 +54,7 @@ public class UpdatesFragment extends android.support.v4.a.m{
         view.setOnKeyListener(new UpdatesBackKeyListener(this));
         CardViewAdapter cdt=new CardViewAdapter(items,context);
         rv.setAdapter(cdt);
-        rv.a(new RecyclerItemClickListener2(this.b(), rv, new UpdatesItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(this.b(), rv, new UpdatesItemClickListener(this)));
         // Runs after the adapter is attached and fills the same list object that was handed to it.
         loadItems();
         return view;

@@ -1,0 +1,65 @@
+package com.talvolin.poshan_English;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import com.cdac.poshan_tamil.R;
+import org.robolectric.Robolectric;
+
+/** Test helper: drives the app's screens as a user would, in Robolectric. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper's work and lays the window out, tall enough to show every card. */
+    static void settle(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app as the launcher does: Splash, whose SplashDelayThread opens MainActivity. */
+    static MainActivity launch() throws Exception {
+        Activity context = Robolectric.setupActivity(Activity.class);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Splash splash = (Splash) start(launch);
+        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+            Thread.sleep(50);
+        }
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = (MainActivity) start(next);
+        settle(main);
+        return main;
+    }
+
+    /** Starts the screen that an intent names, as the system would. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** The fragment that containerView shows. */
+    static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+    }
+
+    /** Taps the card at the given position, with a finger down and up on its middle. */
+    static void tap(RecyclerView rv, int position) {
+        View card = rv.getLayoutManager().findViewByPosition(position);
+        float x = card.getX() + card.getWidth() / 2f;
+        float y = card.getY() + card.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
