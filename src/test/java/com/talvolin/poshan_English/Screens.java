@@ -53,6 +53,18 @@ final class Screens {
         return main.getSupportFragmentManager().findFragmentById(R.id.containerView);
     }
 
+    /** Shows Stage 3's tabs in containerView, turns to tab i and returns that page's fragment. */
+    static Fragment tabPage(MainActivity main, int i) {
+        if (!(shown(main) instanceof TabsFragment)) {
+            main.fragmentManager.a().a(R.id.containerView, new TabsFragment()).a();
+            settle(main);
+        }
+        TabsFragment.viewPager.setCurrentItem(i, false);
+        settle(main);
+        return shown(main).getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i);
+    }
+
     /** Taps the card at the given position, with a finger down and up on its middle. */
     static void tap(RecyclerView rv, int position) {
         View card = rv.getLayoutManager().findViewByPosition(position);
