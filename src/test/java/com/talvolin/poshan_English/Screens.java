@@ -28,16 +28,24 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the app as the launcher does: Splash, whose SplashDelayThread opens MainActivity. */
-    static MainActivity launch() throws Exception {
+    /** Starts the app as the launcher does: the manifest's launcher intent opens Splash. */
+    static Splash startFromLauncher() throws Exception {
         Activity context = Robolectric.setupActivity(Activity.class);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Splash splash = (Splash) start(launch);
+        return (Splash) start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Waits, up to ten seconds, for Splash's SplashDelayThread to end it. */
+    static void awaitEnd(Splash splash) throws InterruptedException {
         for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
             Thread.sleep(50);
         }
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = (MainActivity) start(next);
+    }
+
+    /** Starts the app and returns the MainActivity that Splash opens, laid out. */
+    static MainActivity launch() throws Exception {
+        Splash splash = startFromLauncher();
+        awaitEnd(splash);
+        MainActivity main = (MainActivity) start(shadowOf(splash).getNextStartedActivity());
         settle(main);
         return main;
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.cdac.poshan_tamil.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 1 and 2: the splash screen, then the home screen with its key-topic cards. */
@@ -19,7 +18,7 @@ public class StartTest {
 
     @Test
     public void splashShowsItsTextsInTheAssetFontThenOpensMainActivityAndEnds() throws Exception {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        Splash splash = Screens.startFromLauncher();
         Typeface font = Typeface.createFromAsset(splash.getAssets(), "Caviar_Dreams_Bold.ttf");
         for (int id : new int[] {R.id.textViewbs, R.id.textView2, R.id.textView3}) {
             Typeface shown = ((TextView) splash.findViewById(id)).getTypeface();
@@ -28,8 +27,9 @@ public class StartTest {
         }
         assertFalse("the splash stays up for its delay", splash.isFinishing());
 
-        MainActivity main = Screens.launch();
-        assertNotNull(main.navigationView);
+        Screens.awaitEnd(splash);
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
