@@ -14,7 +14,6 @@ import com.cdac.poshan_tamil.R;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -23,15 +22,9 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private MainActivity home() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.settle(main);
-        return main;
-    }
-
     @Test
     public void eachDrawerItemClosesTheDrawerSetsItsTitleAndShowsItsScreen() {
-        MainActivity main = home();
+        MainActivity main = Screens.home();
         Object[][] items = {
                 {R.id.stage1, PrimaryFragment.class, "நிலை 1 - அறிகுறிகள் மற்றும் ஊட்டச்சத்தின்மை ஆபத்தான விளைவுகளை பற்றி விழிப்புணர்வை உருவாக்குவதே"},
                 {R.id.stage2, SentFragment.class, "\u0ba8\u0bbf\u0bb2\u0bc8 2 - \u0b92\u0ba9\u0bcd\u0bb1\u0bbe\u0b95 \u0bb5\u0bb0 \u0b9a\u0bae\u0bc2\u0b95\u0bae\u0bcd \u0b8a\u0b95\u0bcd\u0b95\u0bc1\u0bb5\u0bbf\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0b8a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bcd\u0bae\u0bc8 \u0baa\u0bc7\u0bbe\u0bb0\u0bbe\u0b9f \u0b92\u0bb0\u0bc1 \u0b89\u0bb1\u0bc1\u0ba4\u0bbf\u0bae\u0bc6\u0bbe\u0bb4\u0bbf \u0b8e\u0b9f\u0bc1\u0b95\u0bcd\u0b95"},
@@ -58,7 +51,7 @@ public class MainScreenTest {
 
     @Test
     public void backOnEachListOrAboutScreenShowsANewHomeScreenOnTheBackStack() {
-        MainActivity main = home();
+        MainActivity main = Screens.home();
         Fragment[] screens = {new PrimaryFragment(), new SentFragment(), new UpdatesFragment(),
                 new PledgesFragment(), new UnderageFragment(), new PrenatalFragment(),
                 new FourThingsFragment(), new InitiationBreastfeedingFragment(),
@@ -90,7 +83,7 @@ public class MainScreenTest {
 
     @Test
     public void backOnHomeAsksBeforeExitingAndOnlyYesEndsTheApp() {
-        MainActivity main = home();
+        MainActivity main = Screens.home();
         main.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Exit", shadowOf(dialog).getTitle().toString());

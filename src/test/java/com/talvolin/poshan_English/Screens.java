@@ -11,6 +11,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import com.cdac.poshan_tamil.R;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Scanner;
 import org.robolectric.Robolectric;
 
 /** Test helper: drives the app's screens as a user would, in Robolectric. */
@@ -26,6 +29,20 @@ final class Screens {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 4000);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity started on its own, laid out. */
+    static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(main);
+        return main;
+    }
+
+    /** The text of an asset. */
+    static String asset(Activity activity, String name) throws IOException {
+        try (InputStream in = activity.getAssets().open(name)) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
     }
 
     /** Starts the app as the launcher does: the manifest's launcher intent opens Splash. */

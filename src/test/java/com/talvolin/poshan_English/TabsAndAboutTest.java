@@ -7,11 +7,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import com.cdac.poshan_tamil.R;
-import java.io.InputStream;
-import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 7 and 8: Stage 3's tabs and the about pages. */
@@ -19,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TabsAndAboutTest {
 
     private static MainActivity pick(int item) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.settle(main);
+        MainActivity main = Screens.home();
         main.navigationView.getMenu().performIdentifierAction(item, 0);
         Screens.settle(main);
         return main;
@@ -50,10 +46,8 @@ public class TabsAndAboutTest {
             MainActivity main = pick((Integer) about[0]);
             WebView webView = (WebView) Screens.shown(main).getView().findViewById(R.id.webview);
             assertEquals("file:///android_asset/" + about[1], shadowOf(webView).getLastLoadedUrl());
-            try (InputStream html = main.getAssets().open((String) about[1])) {
-                String page = new Scanner(html, "UTF-8").useDelimiter("\\A").next();
-                assertTrue(page.contains("<h1>" + main.toolbar.getTitle() + "</h1>"));
-            }
+            String page = Screens.asset(main, (String) about[1]);
+            assertTrue(page.contains("<h1>" + main.toolbar.getTitle() + "</h1>"));
         }
         WebView about = (WebView) Screens.shown(pick(R.id.hp)).getView().findViewById(R.id.webview);
         String link = "file:///android_asset/about_3.html";

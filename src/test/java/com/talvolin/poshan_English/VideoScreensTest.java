@@ -11,8 +11,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.VideoView;
 import com.cdac.poshan_tamil.R;
-import java.io.InputStream;
-import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +29,7 @@ public class VideoScreensTest {
 
     @Test
     public void aTapOnTheLastCardOfEachListOpensThatListsScreenWithItsPosition() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.settle(main);
+        MainActivity main = Screens.home();
         Object[][] lists = {
                 {R.id.nav_item_inbox, Stage3video.class}, {R.id.stage1, Video.class},
                 {R.id.stage2, Stage2video.class}, {R.id.stage4, Stage4video.class},
@@ -89,9 +86,7 @@ public class VideoScreensTest {
         Stage3video stage3 = (Stage3video) open(Stage3video.class, 2);
         String page = shadowOf(stage3.webView).getLastLoadedUrl();
         assertEquals("file:///android_asset/key3.html", page);
-        try (InputStream html = stage3.getAssets().open("key3.html")) {
-            assertTrue(new Scanner(html, "UTF-8").useDelimiter("\\A").next().contains(stage3.titles[2].trim()));
-        }
+        assertTrue(Screens.asset(stage3, "key3.html").contains(stage3.titles[2].trim()));
 
         ShadowVideoView video = shadowOf(stage3.videoView);
         assertNotEquals(ShadowVideoView.START, video.getCurrentVideoState());
