@@ -3,8 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.cf;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Shows each KeyTopic as a card inflated from cardview; every holder it makes is a CardViewHolder.
  */
-public class CardViewAdapter extends cf {
+public class CardViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final int viewTypeOne = 1;
     private final int viewTypeTwo = 2;
@@ -40,7 +39,7 @@ public class CardViewAdapter extends cf {
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
 
         // Read on every call, so entries added after construction are counted.
         return items.size();
@@ -48,14 +47,14 @@ public class CardViewAdapter extends cf {
 
     // creates a holder for a new card
     @Override
-    public df a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         return createHolder(viewGroup, i);
     }
 
     // fills a card with the item at the given position
     @Override
-    public void a(df viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
         // The cast holds because createHolder only returns CardViewHolder.
         bindItem((CardViewHolder) viewHolder, i);

@@ -3,8 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.cf;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import java.util.List;
  * Shows each KeyTopic as a card inflated from cardview2; every holder it makes is a
  * CardViewHolder2.
  */
-public class CardViewAdapter2 extends cf {
+public class CardViewAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final int viewTypeOne = 1;
     private final int viewTypeTwo = 2;
@@ -41,7 +40,7 @@ public class CardViewAdapter2 extends cf {
 
     // number of items
     @Override
-    public int a() {
+    public int getItemCount() {
 
         // Read on every call, so entries added after construction are counted.
         return items.size();
@@ -49,14 +48,14 @@ public class CardViewAdapter2 extends cf {
 
     // creates a holder for a new card
     @Override
-    public df a(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         return createHolder(viewGroup, i);
     }
 
     // fills a card with the item at the given position
     @Override
-    public void a(df viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
         // The cast holds because createHolder only returns CardViewHolder2.
         bindItem((CardViewHolder2) viewHolder, i);

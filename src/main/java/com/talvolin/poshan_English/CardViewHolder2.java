@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Keeps the name and photo views of one card so bindItem need not look them up again.
  */
-public class CardViewHolder2 extends df {
+public class CardViewHolder2 extends RecyclerView.ViewHolder {
 
     public ImageView imageView = null;
     public TextView textView = null;

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +42,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         final RecyclerView recyclerView = (RecyclerView) V.findViewById(R.id.rv);
         // Tells the RecyclerView that its own size does not depend on the adapter contents.
         recyclerView.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(b());
         recyclerView.setLayoutManager(llm);
         CardViewAdapter2 a = new CardViewAdapter2(topics,context);
         recyclerView.setAdapter(a);

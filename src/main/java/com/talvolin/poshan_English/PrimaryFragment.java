@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
         // The list's own size does not depend on its contents, so RecyclerView can skip relayout
         // on content changes.
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(b());
         rv.setLayoutManager(llm);
         // The key listener only gets events while this view has focus, so it must be focusable in
         // touch mode and take focus.

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +49,7 @@ public class UnderageFragment extends android.support.v4.a.m {
         // Inflating the layout for this fragment
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
         rv.setLayoutManager(layoutManager);
 
         // Focus is needed for the Back key to reach UnderageBackKeyListener.

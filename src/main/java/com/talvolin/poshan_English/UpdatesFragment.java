@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public class UpdatesFragment extends android.support.v4.a.m{
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         // Changes to the adapter's contents do not resize the RecyclerView itself.
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
         rv.setLayoutManager(layoutManager);
 
         // The root has to be focusable and focused, or the key listener set below never receives
