@@ -1,7 +1,6 @@
 // Bridges the shrunk support-library name android.support.v7.a.ac to the real AppCompatActivity.
 package android.support.v7.a;
 
-import android.support.v4.a.u;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
@@ -15,10 +14,5 @@ public class ac extends AppCompatActivity {
     /** getSupportActionBar */
     public a g() {
         return new a(getSupportActionBar());
-    }
-
-    /** getSupportFragmentManager */
-    public u f() {
-        return new u(getSupportFragmentManager());
     }
 }

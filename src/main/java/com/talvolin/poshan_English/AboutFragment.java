@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,17 +13,17 @@ import com.cdac.poshan_tamil.R;
 /**
  * Shows the about page from the app's assets in a WebView. Back goes to KeyTopicsFragment.
  */
-public class AboutFragment extends android.support.v4.a.m
+public class AboutFragment extends Fragment
 {
 
     WebView webView;
     String url = "file:///android_asset/about_2.html";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View linearlayout = inflater.inflate(R.layout.fragment_about_h, container, false);
-        b().setTitle("HealthPhone  \u0baa\u0bb1\u0bcd\u0bb1\u0bbf");
+        getActivity().setTitle("HealthPhone  \u0baa\u0bb1\u0bcd\u0bb1\u0bbf");
         linearlayout.setFocusableInTouchMode(true);
         linearlayout.requestFocus();
         linearlayout.setOnKeyListener(new AboutBackKeyListener(this));

@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,17 +14,17 @@ import com.cdac.poshan_tamil.R;
 /**
  * Shows a local HTML page from the app's assets folder in a WebView.
  */
-public class AboutUsFragment extends android.support.v4.a.m {
+public class AboutUsFragment extends Fragment {
     WebView webView;
     private Toolbar toolbar;
     String url = "file:///android_asset/about_3.html";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar = (Toolbar) view.findViewById(R.id.toolbar);
         // set the activity title
-        b().setTitle("Acme பற்றி");
+        getActivity().setTitle("Acme பற்றி");
         // Key events reach only the focused view, so this view must take focus for the listener
         // below to receive them.
         view.setFocusableInTouchMode(true);

@@ -1,5 +1,7 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -27,11 +29,11 @@ class ComplementaryFeedingBackKeyListener
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keytopicsfragment = new KeyTopicsFragment();
             // The cast to MainActivity below requires that host, or it throws ClassCastException.
-            android.support.v4.a.u manager = fragment.b().f();
-            android.support.v4.a.af transaction = manager.a().a("myfragment");
-            transaction.a(R.id.containerView, keytopicsfragment);
-            ((MainActivity)fragment.b()).setToolbarTitle("\u0B8A\u0B9F\u0BCD\u0B9F\u0B9A\u0BCD\u0B9A\u0BA4\u0BCD\u0BA4\u0BC1- Poshan");
-            transaction.a();
+            FragmentManager manager = fragment.getActivity().getSupportFragmentManager();
+            FragmentTransaction transaction = manager.beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, keytopicsfragment);
+            ((MainActivity)fragment.getActivity()).setToolbarTitle("\u0B8A\u0B9F\u0BCD\u0B9F\u0B9A\u0BCD\u0B9A\u0BA4\u0BCD\u0BA4\u0BC1- Poshan");
+            transaction.commit();
             return true;
         } else
         {

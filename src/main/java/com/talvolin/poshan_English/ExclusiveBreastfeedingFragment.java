@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Lists two topic cards with CardViewAdapter1. Back goes to KeyTopicsFragment.
  */
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends Fragment {
 
     Context context;
     List items = new ArrayList();
@@ -40,12 +41,12 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exclusive_breastfeeding, container, false);
         // Inflating the layout for this fragment
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(layoutManager);
 
         // Focus on the root lets ExclusiveBreastfeedingBackKeyListener receive the Back key.
@@ -55,7 +56,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
         // Taps reach ExclusiveItemClickListener, which holds this fragment.
-        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new ExclusiveItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new ExclusiveItemClickListener(this)));
         // Fills the list object the adapter already holds.
         loadItems();
         return view;
@@ -64,15 +65,15 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import java.util.List;
  * Lists five topic cards in the chaar_baatein layout with CardViewAdapter1. Back goes to
  * KeyTopicsFragment.
  */
-public class FourThingsFragment extends android.support.v4.a.m {
+public class FourThingsFragment extends Fragment {
     Context context;
     List items = new ArrayList();
     public FourThingsFragment() {
@@ -49,12 +50,12 @@ public class FourThingsFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chaar_baatein, container, false);
         // Inflating the layout for this fragment
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(layoutManager);
 
         // Without focus on the root, FourThingsBackKeyListener never receives the Back key.
@@ -65,7 +66,7 @@ public class FourThingsFragment extends android.support.v4.a.m {
         rv.setAdapter(cdt);
         // Item taps go through RecyclerItemClickListener to FourThingsItemClickListener, which
         // holds this fragment.
-        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new FourThingsItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new FourThingsItemClickListener(this)));
         // Fills the list object the adapter already holds.
         loadItems();
         return view;
@@ -74,15 +75,15 @@ public class FourThingsFragment extends android.support.v4.a.m {
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Lists a single topic card with CardViewAdapter1. Back goes to KeyTopicsFragment.
  */
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
+public class InitiationBreastfeedingFragment extends Fragment {
 
     Context context;
     List items = new ArrayList();
@@ -39,12 +40,12 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_initiation_breastfeeding, container, false);
         // Inflating the layout for this fragment
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(layoutManager);
 
         // Focus on the root lets InitiationBreastfeedingBackKeyListener receive the Back key.
@@ -54,7 +55,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
         // Taps reach InitiationItemClickListener, which holds this fragment.
-        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new InitiationItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new InitiationItemClickListener(this)));
         // Fills the list object already handed to the adapter.
         loadItems();
         return view;
@@ -63,16 +64,16 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

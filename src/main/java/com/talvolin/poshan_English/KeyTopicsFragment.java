@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Lists four key topics, each a title and a drawable, in a RecyclerView.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends Fragment {
     Context context;
     List<KeyTopic> topics = new ArrayList<>();
     /**
@@ -37,16 +38,16 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         topics.add(kt);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View V = inflater.inflate(R.layout.fragment_key_topics, container, false);
         final RecyclerView recyclerView = (RecyclerView) V.findViewById(R.id.rv);
         // Tells the RecyclerView that its own size does not depend on the adapter contents.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
         CardViewAdapter2 a = new CardViewAdapter2(topics,context);
         recyclerView.setAdapter(a);
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(b(), recyclerView , new KeyTopicClickHandler(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), recyclerView , new KeyTopicClickHandler(this)));
 
         // Runs after the adapter is built and fills the same list object that was passed to the
         // adapter.
@@ -56,17 +57,17 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

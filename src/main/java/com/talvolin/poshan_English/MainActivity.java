@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 
@@ -13,9 +15,9 @@ import com.cdac.poshan_tamil.R;
 public class MainActivity extends android.support.v7.a.ac {
 
     Toolbar toolbar;
-    android.support.v4.a.u fragmentManager;
+    FragmentManager fragmentManager;
     NavigationView navigationView;
-    android.support.v4.a.af fragmentTransaction;
+    FragmentTransaction fragmentTransaction;
     DrawerLayout drawerLayout;
 
     public void setToolbarTitle(String title){
@@ -55,11 +57,11 @@ public class MainActivity extends android.support.v7.a.ac {
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
         navigationView = (NavigationView)findViewById(R.id.shitstuff);
-        fragmentManager = f();
-        fragmentTransaction = fragmentManager.a();
+        fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // KeyTopicsFragment is put into containerView as the first screen every time onCreate
         // runs.
-        fragmentTransaction.a(R.id.containerView,new KeyTopicsFragment()).a();
+        fragmentTransaction.replace(R.id.containerView,new KeyTopicsFragment()).commit();
         // Drawer item clicks go to NavigationItemListener, which is given this activity.
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // R.string.app_name is passed for both string-resource arguments.

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,10 +26,10 @@ class PrenatalBackListener implements View.OnKeyListener{
             System.out.print("IN KEY BACK");
             // go back to the key topics list
             KeyTopicsFragment nextFragment = new KeyTopicsFragment();
-            android.support.v4.a.af fragmentTransaction2 =fragment.b().f().a().a("myfragment");
-            fragmentTransaction2.a(R.id.containerView, nextFragment);
-           ((MainActivity) fragment.b()).setToolbarTitle("\u0b8a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bc1- Poshan");
-            fragmentTransaction2.a();
+            FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            fragmentTransaction.replace(R.id.containerView, nextFragment);
+           ((MainActivity) fragment.getActivity()).setToolbarTitle("\u0b8a\u0b9f\u0bcd\u0b9f\u0b9a\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bc1- Poshan");
+            fragmentTransaction.commit();
             // Consumes the key so default back handling does not also run.
             return true;
         }

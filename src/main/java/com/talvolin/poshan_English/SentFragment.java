@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import java.util.List;
  * Shows a fixed list of six sentence cards; taps go to SentClickListener and the back key to
  * SentBackListener.
  */
-public class SentFragment extends android.support.v4.a.m {
+public class SentFragment extends Fragment {
     List items = new ArrayList();
     Context context;
     private void loadSentences()
@@ -41,7 +42,7 @@ public class SentFragment extends android.support.v4.a.m {
 
     // Builds the view: a card list of sentences, with the key listener for going back.
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View v =  inflater.inflate(R.layout.sent_layout, container, false);
@@ -49,7 +50,7 @@ public class SentFragment extends android.support.v4.a.m {
         // The list's own size does not depend on its contents, so RecyclerView can skip relayout
         // on content changes.
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         // The key listener only gets events while this view has focus, so it must be focusable in
         // touch mode and take focus.
@@ -62,24 +63,24 @@ public class SentFragment extends android.support.v4.a.m {
         CardViewAdapter adapter = new CardViewAdapter(items,context);
         rv.setAdapter(adapter);
         // handle taps on list items
-        rv.addOnItemTouchListener( new RecyclerItemClickListener(b(), rv, new SentClickListener(this)));
+        rv.addOnItemTouchListener( new RecyclerItemClickListener(getActivity(), rv, new SentClickListener(this)));
         loadSentences();
         return v;
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

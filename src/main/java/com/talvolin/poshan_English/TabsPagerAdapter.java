@@ -1,13 +1,17 @@
 package com.talvolin.poshan_English;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
- * Supplies seven tab pages and their titles. Positions in a and c must stay in the same order so
- * that each page shows its own title.
+ * Supplies seven tab pages and their titles. Positions in getItem and getPageTitle must stay in
+ * the same order so that each page shows its own title.
  */
-class TabsPagerAdapter extends android.support.v4.a.ac {
+class TabsPagerAdapter extends FragmentPagerAdapter {
     final TabsFragment fragment;
 
-    public TabsPagerAdapter(TabsFragment tabsfragment, android.support.v4.a.u manager) {
+    public TabsPagerAdapter(TabsFragment tabsfragment, FragmentManager manager) {
         super(manager);
         fragment = tabsfragment;
     }
@@ -16,7 +20,7 @@ class TabsPagerAdapter extends android.support.v4.a.ac {
      * Each call builds a new fragment for positions 0 to 6. Any other position yields null.
      */
     @Override
-    public android.support.v4.a.m a(int i)
+    public Fragment getItem(int i)
     {
         switch (i)
         {
@@ -41,20 +45,20 @@ class TabsPagerAdapter extends android.support.v4.a.ac {
 
     /**
      * The count comes from TabsFragment.tabCount, so it must change together with the seven cases
-     * in a and c.
+     * in getItem and getPageTitle.
      */
     @Override
-    public int b()
+    public int getCount()
     {
         return TabsFragment.tabCount;
     }
 
     /**
-     * Titles are in the same order as the pages in a, and positions outside 0 to 6 yield null.
+     * Titles are in the same order as the pages in getItem, and positions outside 0 to 6 yield null.
      * Leading spaces in some titles are kept as written.
      */
     @Override
-    public CharSequence c(int i)
+    public CharSequence getPageTitle(int i)
     {
         switch (i)
         {

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import java.util.List;
  * Lists three topic cards with CardViewAdapter1. Back goes to PrimaryFragment, while the other
  * feeding pages go to KeyTopicsFragment.
  */
-public class UnderageFragment extends android.support.v4.a.m {
+public class UnderageFragment extends Fragment {
     Context context;
     List items = new ArrayList();
     public UnderageFragment() {
@@ -44,12 +45,12 @@ public class UnderageFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_underage,container,false);
         // Inflating the layout for this fragment
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(layoutManager);
 
         // Focus is needed for the Back key to reach UnderageBackKeyListener.
@@ -58,7 +59,7 @@ public class UnderageFragment extends android.support.v4.a.m {
         view.setOnKeyListener(new UnderageBackKeyListener(this));
         CardViewAdapter1 cdt=new CardViewAdapter1(items,context);
         rv.setAdapter(cdt);
-        rv.addOnItemTouchListener(new RecyclerItemClickListener(b(), rv, new UnderageItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new UnderageItemClickListener(this)));
         // Fills the list object already given to the adapter, after the touch listener is
         // attached.
         loadItems();
@@ -68,15 +69,15 @@ public class UnderageFragment extends android.support.v4.a.m {
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

@@ -3,6 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import java.util.List;
  * Shows a fixed list of two topic cards. Back returns to KeyTopicsFragment through
  * UpdatesBackKeyListener.
  */
-public class UpdatesFragment extends android.support.v4.a.m{
+public class UpdatesFragment extends Fragment{
 
     Context context;
     List items = new ArrayList();
@@ -39,13 +40,13 @@ public class UpdatesFragment extends android.support.v4.a.m{
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.updates_layout,container,false);
         // Inflating the layout for this fragment
         RecyclerView rv=(RecyclerView)view.findViewById(R.id.rv);
         // Changes to the adapter's contents do not resize the RecyclerView itself.
         rv.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(layoutManager);
 
         // The root has to be focusable and focused, or the key listener set below never receives
@@ -55,22 +56,22 @@ public class UpdatesFragment extends android.support.v4.a.m{
         view.setOnKeyListener(new UpdatesBackKeyListener(this));
         CardViewAdapter cdt=new CardViewAdapter(items,context);
         rv.setAdapter(cdt);
-        rv.addOnItemTouchListener(new RecyclerItemClickListener(this.b(), rv, new UpdatesItemClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), rv, new UpdatesItemClickListener(this)));
         // Runs after the adapter is attached and fills the same list object that was handed to it.
         loadItems();
         return view;
     }
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

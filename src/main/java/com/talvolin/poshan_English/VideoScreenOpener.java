@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
@@ -9,18 +10,18 @@ import android.view.View;
  * "pos".
  */
 class VideoScreenOpener implements RecyclerItemClickListener.OnItemClickListener {
-    final android.support.v4.a.m fragment;
+    final Fragment fragment;
     final Class<? extends Activity> screen;
 
-    VideoScreenOpener(android.support.v4.a.m fragment, Class<? extends Activity> screen) {
+    VideoScreenOpener(Fragment fragment, Class<? extends Activity> screen) {
         this.fragment = fragment;
         this.screen = screen;
     }
 
     @Override
     public void onItemClick(View view, int position) {
-        Intent intent = new Intent(fragment.b(), screen);
+        Intent intent = new Intent(fragment.getActivity(), screen);
         intent.putExtra("pos", position);
-        fragment.b().startActivity(intent);
+        fragment.getActivity().startActivity(intent);
     }
 }

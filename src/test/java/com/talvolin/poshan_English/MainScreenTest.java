@@ -58,7 +58,7 @@ public class MainScreenTest {
                 new ExclusiveBreastfeedingFragment(), new ComplementaryFeedingFragment(),
                 new AboutFragment(), new AboutUsFragment()};
         for (Fragment screen : screens) {
-            main.fragmentManager.a().a(R.id.containerView, (android.support.v4.a.m) screen).a();
+            main.fragmentManager.beginTransaction().replace(R.id.containerView, screen).commit();
             Screens.settle(main);
             main.toolbar.setTitle("");
             int backStack = main.getSupportFragmentManager().getBackStackEntryCount();

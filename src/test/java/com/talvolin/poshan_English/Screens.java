@@ -81,7 +81,7 @@ final class Screens {
     /** Shows Stage 3's tabs in containerView, turns to tab i and returns that page's fragment. */
     static Fragment tabPage(MainActivity main, int i) {
         if (!(shown(main) instanceof TabsFragment)) {
-            main.fragmentManager.a().a(R.id.containerView, new TabsFragment()).a();
+            main.fragmentManager.beginTransaction().replace(R.id.containerView, new TabsFragment()).commit();
             settle(main);
         }
         TabsFragment.viewPager.setCurrentItem(i, false);
