@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_tamil.R;
  * Plays one bundled video picked by the "pos" extra of the launching intent and shows the matching
  * title in the toolbar.
  */
-public class FullVideo extends android.support.v7.a.ac {
+public class FullVideo extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -46,14 +47,14 @@ public class FullVideo extends android.support.v7.a.ac {
         Bundle extras = getIntent().getExtras();
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // The intent must carry extras with "pos" from 0 to 3, because this one value indexes both
         // titles and videoPaths.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

@@ -8,11 +8,13 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_tamil.R;
 
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     FragmentManager fragmentManager;
@@ -21,7 +23,7 @@ public class MainActivity extends android.support.v7.a.ac {
     DrawerLayout drawerLayout;
 
     public void setToolbarTitle(String title){
-        g().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
     /**
@@ -49,9 +51,10 @@ public class MainActivity extends android.support.v7.a.ac {
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
         params.setScrollFlags(0);
         
-        // Only on API 11 and above is the toolbar passed to a(). Below that, this step is skipped.
-        if(Build.VERSION.SDK_INT>=11){
-            a((Toolbar)findViewById(R.id.toolbar));
+        // Only on API 11 and above is the toolbar passed to setSupportActionBar(). Below that, this
+        // step is skipped.
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB){
+            setSupportActionBar(findViewById(R.id.toolbar));
         }
 
 
@@ -65,9 +68,9 @@ public class MainActivity extends android.support.v7.a.ac {
         // Drawer item clicks go to NavigationItemListener, which is given this activity.
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // R.string.app_name is passed for both string-resource arguments.
-        android.support.v7.a.e drawerToggle = new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
 
 
 

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Plays one of six bundled videos picked by the "pos" extra, with its title in the toolbar.
  */
-public class Stage2video extends android.support.v7.a.ac {
+public class Stage2video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -50,13 +51,13 @@ public class Stage2video extends android.support.v7.a.ac {
         Bundle extras = getIntent().getExtras();
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // The intent must carry extras with "pos" from 0 to 5, since it indexes both arrays.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -15,7 +16,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Pairs a bundled video with an HTML page from assets, both picked by the "pos" extra.
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     WebView webView;
@@ -57,14 +58,14 @@ public class Stage3video extends android.support.v7.a.ac {
         Bundle extras = getIntent().getExtras();
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // The intent must carry extras with "pos" from 0 to 3, because it indexes videoPaths,
         // titles and htmlUrls.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
 
         videoUri = Uri.parse(videoPaths[position]);

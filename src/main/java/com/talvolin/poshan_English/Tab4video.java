@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Plays one of five bundled videos, picked by the int extra "pos" from the launching intent.
  */
-public class Tab4video extends android.support.v7.a.ac {
+public class Tab4video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -33,13 +34,13 @@ public class Tab4video extends android.support.v7.a.ac {
         videoView = (VideoView)findViewById(R.id.videoVi);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // getExtras() must not be null; a missing "pos" reads as 0, and a value outside 0..4
         // throws ArrayIndexOutOfBoundsException on the next line.
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Same flow as Tab4video, but with a single video.
  */
-public class Tab5Video extends android.support.v7.a.ac {
+public class Tab5Video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -33,11 +34,11 @@ public class Tab5Video extends android.support.v7.a.ac {
         videoView = (VideoView)findViewById(R.id.videoVi);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
         // setVideoPath takes a string, so the parsed Uri is turned back into text.

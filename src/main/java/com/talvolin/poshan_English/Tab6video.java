@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Same flow as Tab4video, for two videos.
  */
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -34,13 +35,13 @@ public class Tab6video extends android.support.v7.a.ac {
         videoView = (VideoView)findViewById(R.id.videoVi);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // With no extras at all, getExtras() returns null and this line throws; a Bundle without
         // "pos" yields 0.
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());

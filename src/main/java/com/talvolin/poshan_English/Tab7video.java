@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Single-video player on the same pattern as Tab4video.
  */
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -34,11 +35,11 @@ public class Tab7video extends android.support.v7.a.ac {
         videoView = (VideoView)findViewById(R.id.videoVi);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());

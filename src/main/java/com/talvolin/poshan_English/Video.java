@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_tamil.R;
 /**
  * Player for the twelve-video list; the launching intent picks one with the "pos" extra.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -36,13 +37,13 @@ public class Video extends android.support.v7.a.ac {
         videoView = (VideoView)findViewById(R.id.videoVi);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // getInt returns 0 when "pos" is absent, so a caller that leaves it out gets the first
         // video with no error.
         position = getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());
