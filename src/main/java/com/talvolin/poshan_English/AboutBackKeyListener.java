@@ -24,7 +24,7 @@ class AboutBackKeyListener
     {
         // Only the down press (action 0) is handled, so the release starts no second transaction.
         // Other keys return false.
-        if(event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK)
+        if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keytopicsfragment = new KeyTopicsFragment();

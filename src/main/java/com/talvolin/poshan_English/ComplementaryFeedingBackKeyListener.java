@@ -24,7 +24,7 @@ class ComplementaryFeedingBackKeyListener
     {
         // Only the down press (action 0) of Back is consumed, so the release starts no second
         // transaction. Other keys return false.
-        if(event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK)
+        if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keytopicsfragment = new KeyTopicsFragment();

@@ -24,7 +24,7 @@ class InitiationBreastfeedingBackKeyListener
     {
         // Acts only on the down press (action 0) of Back, so the release starts no second
         // transaction. Other keys return false and pass on.
-        if(event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK)
+        if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment keytopicsfragment = new KeyTopicsFragment();

@@ -24,7 +24,7 @@ class UnderageBackKeyListener
     {
         // Only the down press (action 0) of Back is consumed. Any other key or action returns
         // false.
-        if(event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK)
+        if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK)
         {
             System.out.print("IN KEY BACK");
             PrimaryFragment primaryfragment = new PrimaryFragment();
