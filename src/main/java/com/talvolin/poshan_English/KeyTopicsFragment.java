@@ -45,8 +45,8 @@ public class KeyTopicsFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
-        CardViewAdapter2 a = new CardViewAdapter2(topics,context);
-        recyclerView.setAdapter(a);
+        CardViewAdapter2 adapter = new CardViewAdapter2(topics,context);
+        recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), recyclerView , new KeyTopicClickHandler(this)));
 
         // Runs after the adapter is built and fills the same list object that was passed to the
