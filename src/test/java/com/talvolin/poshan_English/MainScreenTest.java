@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 3, 9 and 10: the drawer, the back key on each screen, and the exit dialog. */
+/** The drawer, the back key on each screen, and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the splash screen, then the home screen with its key-topic cards. */
+/** The splash screen, then the home screen with its key-topic cards. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

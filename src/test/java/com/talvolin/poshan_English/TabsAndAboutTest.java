@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: Stage 3's tabs and the about pages. */
+/** Stage 3's tabs and the about pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsAndAboutTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 4, 5 and 6: a tap on a card opens its video screen, and the video screens. */
+/** A tap on a card opens its video screen, and the video screens. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
 
